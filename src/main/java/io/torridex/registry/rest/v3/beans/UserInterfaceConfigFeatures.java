@@ -7,8 +7,6 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import io.quarkus.runtime.annotations.RegisterForReflection;
 
-import lombok.Generated;
-
 /**
  * Fields left null are dropped from the JSON, so a client sees no key rather than an explicit
  * null, and the output keys keep the listed order. RegisterForReflection keeps these members
